@@ -27,9 +27,9 @@ class Buttonpage17 : AppCompatActivity() {
 
         // mn is the title, a blank line, then the verse.
         mantraArray.add(Mantra(
-            mnname = "দেহ শুদ্ধি মন্ত্র",
-            mneng = "পাপোহং পাপ কর্মাহং পাপাত্মা পাপ সম্ভাবান্ ।\nত্রাহি মাং পুন্ডরীকাক্ষং সর্ব পাপো হরো হরি ৷৷",
-            mn = "দেহ শুদ্ধি মন্ত্র\n\nপাপোহং পাপ কর্মাহং পাপাত্মা পাপ সম্ভাবান্ ।\nত্রাহি মাং পুন্ডরীকাক্ষং সর্ব পাপো হরো হরি ৷৷"))
+            title = "দেহ শুদ্ধি মন্ত্র",
+            descrip = "পাপোহং পাপ কর্মাহং পাপাত্মা পাপ সম্ভাবান্ ।\nত্রাহি মাং পুন্ডরীকাক্ষং সর্ব পাপো হরো হরি ৷৷",
+            txtshareb = "দেহ শুদ্ধি মন্ত্র\n\nপাপোহং পাপ কর্মাহং পাপাত্মা পাপ সম্ভাবান্ ।\nত্রাহি মাং পুন্ডরীকাক্ষং সর্ব পাপো হরো হরি ৷৷"))
 
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
         mantraList!!.adapter = mantraAdapter

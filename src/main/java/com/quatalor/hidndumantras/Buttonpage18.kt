@@ -25,9 +25,9 @@ class Buttonpage18 : AppCompatActivity() {
 
 
         mantraArray.add(Mantra(
-            mnname = "একাদশী পারনা মন্ত্র",
-            mneng = "একাদশ্যাং নিরাহারো ব্রতেনানেন কেশব।\nপ্রসীদ সুমুখ নাথ জ্ঞানদৃষ্টিপ্রদো ভব।।",
-            mn = "একাদশী পারনা মন্ত্র\n\nএকাদশ্যাং নিরাহারো ব্রতেনানেন কেশব।\nপ্রসীদ সুমুখ নাথ জ্ঞানদৃষ্টিপ্রদো ভব।।"))
+            title = "একাদশী পারনা মন্ত্র",
+            descrip = "একাদশ্যাং নিরাহারো ব্রতেনানেন কেশব।\nপ্রসীদ সুমুখ নাথ জ্ঞানদৃষ্টিপ্রদো ভব।।",
+            txtshareb = "একাদশী পারনা মন্ত্র\n\nএকাদশ্যাং নিরাহারো ব্রতেনানেন কেশব।\nপ্রসীদ সুমুখ নাথ জ্ঞানদৃষ্টিপ্রদো ভব।।"))
 
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
         mantraList!!.adapter = mantraAdapter

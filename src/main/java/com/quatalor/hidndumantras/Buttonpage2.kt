@@ -26,9 +26,9 @@ class Buttonpage2 : AppCompatActivity() {
 
         // The grid holds one item. mn joins the title, a blank line and the verse.
         mantraArray.add(Mantra(
-            mnname = "সকালে ঘুম থেকে উঠে পূর্বমুখী হয়ে মাটি স্পর্শ করে বলুন",
-            mneng = "ওঁ প্রিয়দত্তায়ৈ ভূম্যৈ নমঃ\n৩ ঘর থাকলে, ৩- ঘরের দরজা খুলে পূর্বমুখী হয়ে-",
-            mn = "সকালে ঘুম থেকে উঠে পূর্বমুখী হয়ে মাটি স্পর্শ করে বলুন\n\nওঁ প্রিয়দত্তায়ৈ ভূম্যৈ নমঃ"))
+            title = "সকালে ঘুম থেকে উঠে পূর্বমুখী হয়ে মাটি স্পর্শ করে বলুন",
+            descrip = "ওঁ প্রিয়দত্তায়ৈ ভূম্যৈ নমঃ\n৩ ঘর থাকলে, ৩- ঘরের দরজা খুলে পূর্বমুখী হয়ে-",
+            txtshareb = "সকালে ঘুম থেকে উঠে পূর্বমুখী হয়ে মাটি স্পর্শ করে বলুন\n\nওঁ প্রিয়দত্তায়ৈ ভূম্যৈ নমঃ"))
 
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
         mantraList!!.adapter = mantraAdapter
