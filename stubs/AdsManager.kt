@@ -1,5 +1,6 @@
 // Stand-in for the app's interstitial ad network, which can't be had here: no ad SDK is used.
-// load() readies one ad and showNext() shows (logs) the ready one and uses it up.
+// load() readies one ad; showNext() shows (logs) the ready one and, as an interstitial network does,
+// readies the next.
 package com.quatalor.hidndumantras
 
 import android.app.Activity
@@ -16,8 +17,8 @@ object AdsManager {
 
     fun showNext(activity: Activity, intent: Intent) {
         if (ready) {
-            ready = false
             Log.i("AdsManager", "ad shown over ${activity.localClassName} ($intent)")
+            load(activity)
         }
     }
 }

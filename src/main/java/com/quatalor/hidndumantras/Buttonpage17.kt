@@ -25,7 +25,7 @@ class Buttonpage17 : AppCompatActivity() {
         mantraList = findViewById(R.id.btnoneq)
 
 
-        // mn is the title, a blank line, then the verse.
+        // txtshareb is the title, a blank line, then the verse.
         mantraArray.add(Mantra(
             title = "দেহ শুদ্ধি মন্ত্র",
             descrip = "পাপোহং পাপ কর্মাহং পাপাত্মা পাপ সম্ভাবান্ ।\nত্রাহি মাং পুন্ডরীকাক্ষং সর্ব পাপো হরো হরি ৷৷",

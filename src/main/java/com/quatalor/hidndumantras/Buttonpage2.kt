@@ -24,7 +24,7 @@ class Buttonpage2 : AppCompatActivity() {
         mantraList = findViewById(R.id.btnoneb)
 
 
-        // The grid holds one item. mn joins the title, a blank line and the verse.
+        // The grid holds one item. txtshareb joins the title, a blank line and the verse.
         mantraArray.add(Mantra(
             title = "সকালে ঘুম থেকে উঠে পূর্বমুখী হয়ে মাটি স্পর্শ করে বলুন",
             descrip = "ওঁ প্রিয়দত্তায়ৈ ভূম্যৈ নমঃ\n৩ ঘর থাকলে, ৩- ঘরের দরজা খুলে পূর্বমুখী হয়ে-",
