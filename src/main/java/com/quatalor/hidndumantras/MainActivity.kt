@@ -1,6 +1,7 @@
 package com.quatalor.hidndumantras
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,6 +10,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Button
 import android.widget.GridView
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
@@ -65,12 +67,20 @@ class MainActivity : AppCompatActivity() {
                     startActivity(Intent(intent1))
                 }
                     R.id.nav_Frate->
+                    try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate ) ) )
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show()
+                    }
 
 
 
                 R.id.nav_Fbdmore->
+                try {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(more ) ) )
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show()
+                }
 
                 // The chooser is always shown, even when only one app can take plain text. The
                 // message body is the share link.
