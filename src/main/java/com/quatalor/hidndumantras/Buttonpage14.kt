@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +22,7 @@ class Buttonpage14 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "প্রসাদ সেবন মন্ত্র"
         // Throws unless buttonpage_n contains a GridView with id btnonen.
-        mantraList = findViewById<View>(R.id.btnonen) as GridView
+        mantraList = findViewById(R.id.btnonen)
         // The grid holds only this entry. The last argument repeats the title, then a blank line,
         // then the text.
         mantraArray.add(

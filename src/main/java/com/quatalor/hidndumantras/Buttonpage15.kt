@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -22,7 +21,7 @@ class Buttonpage15 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "শিবের প্রনাম মন্ত্র"
         // Throws unless buttonpage_o contains a GridView with id btnoneo.
-        mantraList = findViewById<View>(R.id.btnoneo) as GridView
+        mantraList = findViewById(R.id.btnoneo)
         // This is the only entry. The third argument is the title, a blank line, then the second
         // argument's text.
         mantraArray.add(

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +22,7 @@ class Buttonpage16 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "শ্রীকৃষ্ণের চরনামৃত পান করার মন্ত্র"
         // Throws unless buttonpage_p contains a GridView with id btnonep.
-        mantraList = findViewById<View>(R.id.btnonep) as GridView
+        mantraList = findViewById(R.id.btnonep)
         // This is the only entry. The third argument is the title, then "\n\n", then the verse.
         mantraArray.add(
             Mantra(

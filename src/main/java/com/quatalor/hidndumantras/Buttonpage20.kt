@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,15 +42,15 @@ class Buttonpage20 : AppCompatActivity() {
         this.mantraArray = mantraArray
     }
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.buttonpage_t)
         // Needs a theme with an action bar, or the !! throws.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("গীতা পাঠে ভুলের ক্ষমা প্রর্থনা মন্ত্র")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("গীতা পাঠে ভুলের ক্ষমা প্রর্থনা মন্ত্র")
         // Must come after setContentView; a missing id yields null and the !! below throws.
-        mantraList = findViewById<View?>(R.id.btnonet) as GridView?
+        mantraList = findViewById(R.id.btnonet)
         mantraArray.add(
             Mantra(
                 "গীতা পাঠে ভুলের ক্ষমা প্রর্থনা মন্ত্র",
@@ -62,7 +61,7 @@ class Buttonpage20 : AppCompatActivity() {
         // Built after the single entry is added. Its third string is the second one placed under a
         // heading line and a blank line.
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
-        mantraList!!.setAdapter(mantraAdapter)
+        mantraList!!.adapter = mantraAdapter
     }
 
     /**
@@ -73,7 +72,7 @@ class Buttonpage20 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             android.R.id.home -> {
                 this.finish()
             }

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,15 +42,15 @@ class Buttonpage21 : AppCompatActivity() {
         this.mantraArray = mantraArray
     }
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.buttonpage_u)
         // The !! assumes the theme provides an action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("গঙ্গা প্রনাম মন্ত্র")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("গঙ্গা প্রনাম মন্ত্র")
         // Depends on setContentView above; if the id is absent, null reaches the !! at setAdapter.
-        mantraList = findViewById<View?>(R.id.btnoneu) as GridView?
+        mantraList = findViewById(R.id.btnoneu)
         mantraArray.add(
             Mantra(
                 "গঙ্গা প্রনাম মন্ত্র",
@@ -62,7 +61,7 @@ class Buttonpage21 : AppCompatActivity() {
         // Created once the list holds its one entry. The third string repeats the second after a
         // heading line and a blank line.
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
-        mantraList!!.setAdapter(mantraAdapter)
+        mantraList!!.adapter = mantraAdapter
     }
 
     /**
@@ -73,7 +72,7 @@ class Buttonpage21 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             android.R.id.home -> {
                 this.finish()
             }

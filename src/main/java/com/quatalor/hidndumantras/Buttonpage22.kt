@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -42,16 +41,16 @@ class Buttonpage22 : AppCompatActivity() {
         this.mantraArray = mantraArray
     }
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.buttonpage_v)
         // Throws via !! if the theme has no action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("আচমন মন্ত্র")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("আচমন মন্ত্র")
         // Lookup only works after setContentView; an absent id leaves null for the !! at
         // setAdapter.
-        mantraList = findViewById<View?>(R.id.btnonev) as GridView?
+        mantraList = findViewById(R.id.btnonev)
         mantraArray.add(
             Mantra(
                 "আচমন মন্ত্র",
@@ -62,7 +61,7 @@ class Buttonpage22 : AppCompatActivity() {
         // Made after the one entry exists. Its third string is the second preceded by a heading
         // line and a blank line.
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
-        mantraList!!.setAdapter(mantraAdapter)
+        mantraList!!.adapter = mantraAdapter
     }
 
     /**
@@ -73,7 +72,7 @@ class Buttonpage22 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             android.R.id.home -> {
                 this.finish()
             }

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,15 +42,15 @@ class Buttonpage23 : AppCompatActivity() {
         this.mantraArray = mantraArray
     }
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.buttonpagew)
         // Relies on an action-bar theme; otherwise !! throws.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("গোবিন্দ প্রনাম মন্ত্র")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("গোবিন্দ প্রনাম মন্ত্র")
         // setContentView must run first; a missing id returns null and the later !! throws.
-        mantraList = findViewById<View?>(R.id.btnonew) as GridView?
+        mantraList = findViewById(R.id.btnonew)
         mantraArray.add(
             Mantra(
                 "গোবিন্দ প্রনাম মন্ত্র",
@@ -62,7 +61,7 @@ class Buttonpage23 : AppCompatActivity() {
         // Built after adding the sole entry. Its third string holds the second under a heading
         // line and a blank line.
         mantraAdapter = MantraAdapter(this, R.layout.singleviewb, mantraArray)
-        mantraList!!.setAdapter(mantraAdapter)
+        mantraList!!.adapter = mantraAdapter
     }
 
     /**
@@ -73,7 +72,7 @@ class Buttonpage23 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             android.R.id.home -> {
                 this.finish()
             }

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +18,7 @@ class Buttonpage24 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "তুলসীদেবীর কাছে ক্ষমা প্রর্থনা মন্ত্র"
-        mantraList = findViewById<View>(R.id.btnonex) as GridView
+        mantraList = findViewById(R.id.btnonex)
         mantraArray.add(
             Mantra(
                 "তুলসীদেবীর কাছে ক্ষমা প্রর্থনা মন্ত্র",

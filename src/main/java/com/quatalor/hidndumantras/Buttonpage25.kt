@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +18,7 @@ class Buttonpage25 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "তুলসী প্রণাম মন্ত্র"
-        mantraList = findViewById<View>(R.id.btnoney) as GridView
+        mantraList = findViewById(R.id.btnoney)
         mantraArray.add(
             Mantra(
                 "তুলসী প্রণাম মন্ত্র",

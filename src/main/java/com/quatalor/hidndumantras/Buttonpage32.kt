@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +18,7 @@ class Buttonpage32 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "শ্রীমাতার প্রনাম মন্ত্র"
-        mantraList = findViewById<View>(R.id.btnonezf) as GridView
+        mantraList = findViewById(R.id.btnonezf)
         mantraArray.add(
             Mantra(
                 "শ্রীমাতার প্রনাম মন্ত্র",

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +18,7 @@ class Buttonpage33 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "গুরু প্রণাম মন্ত্র"
-        mantraList = findViewById<View>(R.id.btnonezg) as GridView
+        mantraList = findViewById(R.id.btnonezg)
         mantraArray.add(
             Mantra(
                 "গুরু প্রণাম মন্ত্র",

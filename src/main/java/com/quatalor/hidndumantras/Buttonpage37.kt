@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +18,7 @@ class Buttonpage37 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "পঞ্চতত্ত্ব মহামন্ত্র"
-        mantraList = findViewById<View>(R.id.btnonezk) as GridView
+        mantraList = findViewById(R.id.btnonezk)
         mantraArray.add(
             Mantra(
                 "পঞ্চতত্ত্ব মহামন্ত্র",

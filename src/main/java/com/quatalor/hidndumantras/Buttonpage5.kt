@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class Buttonpage5 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "খাবার খাওয়ার আগে"
-        mantraList = findViewById<View>(R.id.btnonee) as GridView
+        mantraList = findViewById(R.id.btnonee)
         // The third string is the heading and body joined by a blank line, so edit all three
         // strings together.
         mantraArray.add(

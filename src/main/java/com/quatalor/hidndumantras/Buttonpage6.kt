@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class Buttonpage6 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "নিদ্রা যাওয়ার আগে"
         // The cast fails if buttonpage_f has no GridView with this id.
-        mantraList = findViewById<View>(R.id.btnonef) as GridView
+        mantraList = findViewById(R.id.btnonef)
         // Exactly one entry is added, and the adapter gets this same list. The third string
         // repeats the heading and body with a blank line between them.
         mantraArray.add(

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +20,7 @@ class Buttonpage7 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "বিপদে পড়লে"
-        mantraList = findViewById<View>(R.id.btnoneg) as GridView
+        mantraList = findViewById(R.id.btnoneg)
         // Keep the title, heading and combined third string in step; the third is heading plus
         // "\n\n" plus body.
         mantraArray.add(

@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class Buttonpage8 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "মলমূত্র ত্যাগের আগে"
         // The cast throws if buttonpage_h lacks a GridView with id btnoneh.
-        mantraList = findViewById<View>(R.id.btnoneh) as GridView
+        mantraList = findViewById(R.id.btnoneh)
         // The third string must stay heading, blank line, body; changing either part means editing
         // it too.
         mantraArray.add(

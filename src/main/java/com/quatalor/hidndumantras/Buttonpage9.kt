@@ -3,7 +3,6 @@ package com.quatalor.hidndumantras
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class Buttonpage9 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "মৃত্যু সংবাদ শুনলে"
         // The cast throws if buttonpage_i has no GridView with this id.
-        mantraList = findViewById<View>(R.id.btnonei) as GridView
+        mantraList = findViewById(R.id.btnonei)
         // The body holds two lines split by a blank line; the third string is the heading, a blank
         // line, then that whole body.
         mantraArray.add(

@@ -21,12 +21,6 @@ class MantraAdapter(
     internal var data: ArrayList<Mantra>
 ) : ArrayAdapter<Mantra>(context, layoutResourceId, data) {
 
-    init {
-        ArrayList<Mantra>()
-
-    }
-
-
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val holder: UserHolder
         var view = convertView
@@ -35,13 +29,13 @@ class MantraAdapter(
             val inflater = (context as Activity).layoutInflater
             view = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.textTitle = view!!.findViewById<View>(R.id.titleb) as TextView
-            holder.textDescription = view.findViewById<View>(R.id.descriptionb) as TextView
-            holder.textshare = view.findViewById<View>(R.id.txtshare) as TextView
-            holder.btnshare = view.findViewById<View>(R.id.btn_share) as CardView
-            holder.btncopy = view.findViewById<View>(R.id.btn_copy) as CardView
+            holder.textTitle = view!!.findViewById<TextView>(R.id.titleb)
+            holder.textDescription = view.findViewById<TextView>(R.id.descriptionb)
+            holder.textshare = view.findViewById<TextView>(R.id.txtshare)
+            holder.btnshare = view.findViewById<CardView>(R.id.btn_share)
+            holder.btncopy = view.findViewById<CardView>(R.id.btn_copy)
             // The holder is kept in the tag so a recycled row can skip the findViewById lookups.
-            view.setTag(holder)
+            view.tag = holder
 
         } else {
 
