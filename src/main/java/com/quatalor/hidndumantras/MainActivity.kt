@@ -24,9 +24,9 @@ import com.google.android.material.navigation.NavigationView
 class MainActivity : AppCompatActivity() {
     var exit = false
     lateinit var mListView: GridView
-    private lateinit var abdrwToogle: ActionBarDrawerToggle
-    private lateinit var drawerlyt: DrawerLayout
-    private lateinit var navigaviw: NavigationView
+    private lateinit var drawerToggle: ActionBarDrawerToggle
+    private lateinit var drawerLayout: DrawerLayout
+    private lateinit var navigationView: NavigationView
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,30 +41,29 @@ class MainActivity : AppCompatActivity() {
         supportActionBar!!.show()
         setContentView(R.layout.activity_main)
 
-        val actionBar = supportActionBar
-        actionBar!!.elevation = 0f
+        supportActionBar!!.elevation = 0f
 
-        drawerlyt = findViewById(R.id.myDrawerLayout)
+        drawerLayout = findViewById(R.id.myDrawerLayout)
         // The open and close strings are the accessibility descriptions for the drawer toggle.
-        abdrwToogle = ActionBarDrawerToggle(this, drawerlyt, R.string.open, R.string.close)
-        drawerlyt.addDrawerListener(abdrwToogle)
+        drawerToggle = ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close)
+        drawerLayout.addDrawerListener(drawerToggle)
         // syncState makes the toggle icon match the drawer's current open or closed state,
         // including after recreation.
-        abdrwToogle.syncState()
+        drawerToggle.syncState()
 
-        navigaviw=findViewById(R.id.navigation_menu)
+        navigationView=findViewById(R.id.navigation_menu)
 
         // The lambda returns true for every item, unknown ids included, so the tapped item is
         // always shown as selected. The drawer is not closed here.
-        navigaviw.setNavigationItemSelectedListener {
+        navigationView.setNavigationItemSelectedListener {
             when(it.itemId) {
                 R.id.nav_infabt -> {
                     val intent1 = Intent(this, Aboutinfo::class.java)
-                    startActivity(Intent(intent1))
+                    startActivity(intent1)
                 }
                 R.id.nav_privacy -> {
                     val intent1 = Intent(this, Privacypolicy::class.java)
-                    startActivity(Intent(intent1))
+                    startActivity(intent1)
                 }
                     R.id.nav_Frate->
                     try {
@@ -87,9 +86,8 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_Fapkapps->{
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val body = share
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit appsstore Store...")
-                    intent.putExtra(Intent.EXTRA_TEXT, body)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(intent, "Share Via"))
                 }
 
@@ -198,11 +196,11 @@ class MainActivity : AppCompatActivity() {
                 // Positions run from 0 to 37, one per card. A position with no matching branch
                 // does nothing.
                 val intent1 = Intent(this, Buttonpage1::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 1) {
                 val intent1 = Intent(this, Buttonpage2::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 // The ad call comes after startActivity, so the next page is already starting when
                 // showNext runs. The intent passed is the one that launched MainActivity, not
                 // intent1.
@@ -211,170 +209,170 @@ class MainActivity : AppCompatActivity() {
             }
             if (i == 2) {
                 val intent1 = Intent(this, Buttonpage3::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 3) {
                 val intent1 = Intent(this, Buttonpage4::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
 
             }
             if (i == 4) {
                 val intent1 = Intent(this, Buttonpage5::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 5) {
                 val intent1 = Intent(this, Buttonpage6::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
 
             if (i == 6) {
                 val intent1 = Intent(this, Buttonpage7::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 7) {
                 val intent1 = Intent(this, Buttonpage8::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 8) {
                 val intent1 = Intent(this, Buttonpage9::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 9) {
                 val intent1 = Intent(this, Buttonpage10::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 10) {
                 val intent1 = Intent(this, Buttonpage11::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
 
             if (i == 11) {
                 val intent1 = Intent(this, Buttonpage12::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 12) {
                 val intent1 = Intent(this, Buttonpage13::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 13) {
                 val intent1 = Intent(this, Buttonpage14::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 14) {
                 val intent1 = Intent(this, Buttonpage15::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 15) {
                 val intent1 = Intent(this, Buttonpage16::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 16) {
                 val intent1 = Intent(this, Buttonpage17::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 17) {
                 val intent1 = Intent(this, Buttonpage18::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 18) {
                 val intent1 = Intent(this, Buttonpage19::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 19) {
                 val intent1 = Intent(this, Buttonpage20::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 20) {
                 val intent1 = Intent(this, Buttonpage21::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
 
             if (i == 21) {
                 val intent1 = Intent(this, Buttonpage22::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 22) {
                 val intent1 = Intent(this, Buttonpage23::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 23) {
                 val intent1 = Intent(this, Buttonpage24::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 24) {
                 val intent1 = Intent(this, Buttonpage25::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 25) {
                 val intent1 = Intent(this, Buttonpage26::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
 
             if (i == 26) {
                 val intent1 = Intent(this, Buttonpage27::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 27) {
                 val intent1 = Intent(this, Buttonpage28::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 28) {
                 val intent1 = Intent(this, Buttonpage29::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 29) {
                 val intent1 = Intent(this, Buttonpage30::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 30) {
                 val intent1 = Intent(this, Buttonpage31::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 31) {
                 val intent1 = Intent(this, Buttonpage32::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 32) {
                 val intent1 = Intent(this, Buttonpage33::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
 
             if (i == 33) {
                 val intent1 = Intent(this, Buttonpage34::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 34) {
                 val intent1 = Intent(this, Buttonpage35::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 35) {
                 val intent1 = Intent(this, Buttonpage36::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
             if (i == 36) {
                 val intent1 = Intent(this, Buttonpage37::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
             }
             if (i == 37) {
                 val intent1 = Intent(this, Buttonpage38::class.java)
-                startActivity(Intent(intent1))
+                startActivity(intent1)
                 AdsManager.showNext(this, intent)
             }
 
@@ -396,7 +394,7 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toggle consumes the home button tap to open or close the drawer. Any other item
         // falls through to the default handling.
-        if (abdrwToogle.onOptionsItemSelected(item)){
+        if (drawerToggle.onOptionsItemSelected(item)){
             return  true
         }
         return super.onOptionsItemSelected(item)
@@ -404,14 +402,13 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Back closes an open drawer first. The exit prompt appears only when the drawer is
         // already closed.
-        if (drawerlyt.isDrawerOpen(GravityCompat.START)){
-            drawerlyt.closeDrawer(GravityCompat.START)
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)){
+            drawerLayout.closeDrawer(GravityCompat.START)
         }else{
             // The dialog is offered only while the exit property is false. Inside this block the
             // local Dialog named exit shadows that property.
             if (!exit) {
-                val exit: Dialog
-                exit = Dialog(this)
+                val exit = Dialog(this)
                 exit.setContentView(R.layout.exite)
                 // Because the dialog is not cancelable, back presses and outside taps do not close
                 // it. Only the Yes button, which finishes the activity, or the No button, which
@@ -422,12 +419,12 @@ class MainActivity : AppCompatActivity() {
                 exit.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 exit.show()
                 // The button ids are looked up in the exite layout set on the dialog above.
-                val ane = exit.findViewById<Button>(R.id.no)
-                val ai = exit.findViewById<Button>(R.id.yes)
-                ai.setOnClickListener {
+                val noButton = exit.findViewById<Button>(R.id.no)
+                val yesButton = exit.findViewById<Button>(R.id.yes)
+                yesButton.setOnClickListener {
                     finish()
                 }
-                ane.setOnClickListener {
+                noButton.setOnClickListener {
                     exit.dismiss()
                 }
             }
