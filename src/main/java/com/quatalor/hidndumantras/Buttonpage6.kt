@@ -18,7 +18,7 @@ class Buttonpage6 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "নিদ্রা যাওয়ার আগে"
-        // The cast fails if buttonpage_f has no GridView with this id.
+        // The !! below fails if buttonpage_f has no GridView with this id.
         mantraList = findViewById(R.id.btnonef)
         // Exactly one entry is added, and the adapter gets this same list. The third string
         // repeats the heading and body with a blank line between them.

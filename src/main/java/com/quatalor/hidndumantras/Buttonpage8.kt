@@ -18,7 +18,7 @@ class Buttonpage8 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "মলমূত্র ত্যাগের আগে"
-        // The cast throws if buttonpage_h lacks a GridView with id btnoneh.
+        // The !! below throws if buttonpage_h lacks a GridView with id btnoneh.
         mantraList = findViewById(R.id.btnoneh)
         // The third string must stay heading, blank line, body; changing either part means editing
         // it too.

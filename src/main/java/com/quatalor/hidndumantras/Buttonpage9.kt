@@ -18,7 +18,7 @@ class Buttonpage9 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.title = "মৃত্যু সংবাদ শুনলে"
-        // The cast throws if buttonpage_i has no GridView with this id.
+        // The !! below throws if buttonpage_i has no GridView with this id.
         mantraList = findViewById(R.id.btnonei)
         // The body holds two lines split by a blank line; the third string is the heading, a blank
         // line, then that whole body.
